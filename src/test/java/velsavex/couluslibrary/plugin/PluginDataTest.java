@@ -52,8 +52,9 @@ class PluginDataTest {
         List<Object> given = new ArrayList<>();
         for (Method[] m : json) {
             assertNull(m[0].invoke(data), m[0].getName());
-            given.add(m[1].getParameterTypes()[0].getDeclaredConstructor().newInstance());
-            m[1].invoke(data, given.get(given.size() - 1));
+            Object value = m[1].getParameterTypes()[0].getDeclaredConstructor().newInstance();
+            given.add(value);
+            m[1].invoke(data, value);
         }
         for (int i = 0; i < json.size(); i++) {
             assertSame(given.get(i), json.get(i)[0].invoke(data), json.get(i)[0].getName());
